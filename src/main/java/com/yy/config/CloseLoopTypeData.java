@@ -1,0 +1,13 @@
+package com.yy.config;
+
+public class CloseLoopTypeData {
+    public int mSendGiftClosedLoop;
+
+    public CloseLoopTypeData() {
+        mSendGiftClosedLoop = 0;
+    }
+
+    public void pase(Integer value) {
+        mSendGiftClosedLoop = value;
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.config;
+
+public class IsShowDiamondTypeData {
+    public int mIsOpen;
+
+    public IsShowDiamondTypeData() {
+        mIsOpen = 0;
+    }
+
+    public void parser(Integer value) {
+        mIsOpen = value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.yy.live.core;
+
+import com.yymobile.core.mobilelive.ILivePluginCore;
+
+public class LivePluginCoreImpl implements ILivePluginCore {
+}

@@ -1,0 +1,4 @@
+package com.yy.mobile.ui.profile.encouragegift;
+
+public class VivoEncourageGift implements SpdtEncourageGift {
+}

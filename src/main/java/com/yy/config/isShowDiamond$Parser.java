@@ -22,11 +22,11 @@ public class isShowDiamond$Parser implements DataParser<IsShowDiamondTypeData> {
         if (json != null) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                String phoneTypeStr = jsonObject.getString("isOpen");
+                String isOpenStr = jsonObject.getString("isOpen");
                 // Only JSONException is handled. A non-numeric value escapes parse as
                 // NumberFormatException.
-                Integer phoneType = Integer.valueOf(phoneTypeStr);
-                configData.parser(phoneType);
+                Integer isOpen = Integer.valueOf(isOpenStr);
+                configData.parser(isOpen);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

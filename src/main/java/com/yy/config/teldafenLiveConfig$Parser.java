@@ -24,8 +24,8 @@ public class teldafenLiveConfig$Parser implements DataParser<TeldaFenTypeData> {
                 JSONObject jsonObject = new JSONObject(json);
                 // getString throws JSONException when the field is missing, and that leaves
                 // configData untouched.
-                String phoneTypeStr = jsonObject.getString("actconfig");
-                configData.parser(phoneTypeStr);
+                String actConfig = jsonObject.getString("actconfig");
+                configData.parser(actConfig);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

@@ -22,11 +22,11 @@ public class useBidong$Parser implements DataParser<WallThumpTypeData> {
         if (json != null) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                String phoneTypeStr = jsonObject.getString("useBidongV1");
+                String useBidongV1Str = jsonObject.getString("useBidongV1");
                 // A value like "1" becomes 1. A non-numeric string throws NumberFormatException,
                 // which is not caught.
-                Integer phoneType = Integer.valueOf(phoneTypeStr);
-                configData.parse(phoneType);
+                Integer useBidongV1 = Integer.valueOf(useBidongV1Str);
+                configData.parse(useBidongV1);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

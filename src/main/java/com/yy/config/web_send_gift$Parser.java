@@ -22,11 +22,11 @@ public class web_send_gift$Parser implements DataParser<CloseLoopTypeData> {
         if (json != null) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                String phoneTypeStr = jsonObject.getString("sendGiftClosedLoop");
+                String sendGiftClosedLoopStr = jsonObject.getString("sendGiftClosedLoop");
                 // Only JSONException is caught. A non-numeric value propagates as
                 // NumberFormatException.
-                Integer phoneType = Integer.valueOf(phoneTypeStr);
-                configData.pase(phoneType);
+                Integer sendGiftClosedLoop = Integer.valueOf(sendGiftClosedLoopStr);
+                configData.pase(sendGiftClosedLoop);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

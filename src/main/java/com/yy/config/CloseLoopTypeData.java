@@ -7,7 +7,7 @@ public class CloseLoopTypeData {
         mSendGiftClosedLoop = 0;
     }
 
-    public void pase(Integer value) {
+    public void parse(Integer value) {
         mSendGiftClosedLoop = value;
     }
 }

@@ -7,7 +7,7 @@ public class IsShowDiamondTypeData {
         mIsOpen = 0;
     }
 
-    public void parser(Integer value) {
+    public void parse(Integer value) {
         mIsOpen = value;
     }
 }

@@ -7,7 +7,7 @@ public class TeldaFenTypeData {
         mActConfig = "";
     }
 
-    public void parser(String value) {
+    public void parse(String value) {
         mActConfig = value;
     }
 }

@@ -26,7 +26,7 @@ public class isShowDiamond$Parser implements DataParser<IsShowDiamondTypeData> {
                 // Only JSONException is handled. A non-numeric value escapes parse as
                 // NumberFormatException.
                 Integer isOpen = Integer.valueOf(isOpenStr);
-                configData.parser(isOpen);
+                configData.parse(isOpen);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

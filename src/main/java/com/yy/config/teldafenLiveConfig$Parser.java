@@ -25,7 +25,7 @@ public class teldafenLiveConfig$Parser implements DataParser<TeldaFenTypeData> {
                 // getString throws JSONException when the field is missing, and that leaves
                 // configData untouched.
                 String actConfig = jsonObject.getString("actconfig");
-                configData.parser(actConfig);
+                configData.parse(actConfig);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

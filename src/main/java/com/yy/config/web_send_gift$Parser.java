@@ -26,7 +26,7 @@ public class web_send_gift$Parser implements DataParser<CloseLoopTypeData> {
                 // Only JSONException is caught. A non-numeric value propagates as
                 // NumberFormatException.
                 Integer sendGiftClosedLoop = Integer.valueOf(sendGiftClosedLoopStr);
-                configData.pase(sendGiftClosedLoop);
+                configData.parse(sendGiftClosedLoop);
             } catch (JSONException e) {
                 Publess.logger().e(e);
             }

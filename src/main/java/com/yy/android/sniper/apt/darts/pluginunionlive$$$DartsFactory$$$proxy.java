@@ -33,8 +33,7 @@ public final class pluginunionlive$$$DartsFactory$$$proxy  implements DartsFacto
      * init().
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<>();
-        return mDartsMap;
+        return new HashMap<>();
     }
 
     private List<Darts> mDartsList;
